@@ -3,6 +3,7 @@ package com.teltator.nnt.wxapi;
 import com.alibaba.fastjson.JSONObject;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.juxin.jxunionpayplugin.JXListenerUtil;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
@@ -11,8 +12,7 @@ public class WXEntryActivity extends AbsWXCallbackActivity {
     @Override
     public void onResp(BaseResp baseResp) {
         super.onResp(baseResp);
-        // 19: response to a mini program launch
-        if(baseResp.getType()== 19){
+        if(baseResp.getType()== ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM){
             UnifyPayPlugin.getInstance(this).getWXListener().onResponse(this, baseResp);
             // UnifyPay always gets type 19 responses; the JX listener gets them only when one is
             // registered.
